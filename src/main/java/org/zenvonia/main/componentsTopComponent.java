@@ -13,11 +13,14 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.table.DefaultTableModel;
 
+import org.netbeans.api.settings.ConvertAsProperties;
 import org.openide.util.NbBundle;
 import org.openide.windows.TopComponent;
 import org.openide.windows.WindowManager;
 
 @SuppressWarnings("serial")
+@ConvertAsProperties(dtd = "-//org.zenvonia.main//components//EN", autostore = false)
+@TopComponent.Registration(mode = "leftSlidingSide", openAtStartup = true)
 @TopComponent.Description(
         preferredID = "componentsTopComponent",
 persistenceType = TopComponent.PERSISTENCE_ALWAYS
@@ -68,7 +71,7 @@ public final class componentsTopComponent extends TopComponent {
 
         jTable1.setModel(new DefaultTableModel(
                 new Object[][]{},
-                new String[]{}
+                new String[]{"Scene", "Number"}
         ));
         // Extra width is shared across all columns rather than giving the last column a scroll
         // bar.

@@ -7,6 +7,7 @@ import java.util.Properties;
 import javax.swing.ActionMap;
 import javax.swing.JScrollPane;
 
+import org.netbeans.api.settings.ConvertAsProperties;
 import org.zenvonia.main.projectExplorer.FileItem;
 import org.zenvonia.main.projectExplorer.MainNode;
 import org.openide.explorer.ExplorerManager;
@@ -19,6 +20,8 @@ import org.openide.windows.TopComponent;
 import writer.DefaultProperties;
 
 @SuppressWarnings("serial")
+@ConvertAsProperties(dtd = "-//org.zenvonia.main//projects//EN", autostore = false)
+@TopComponent.Registration(mode = "explorer", openAtStartup = true)
 @TopComponent.Description(
         preferredID = "projectsTopComponent",
 persistenceType = TopComponent.PERSISTENCE_ALWAYS

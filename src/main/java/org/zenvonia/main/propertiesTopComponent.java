@@ -9,6 +9,7 @@ import javax.swing.JTable;
 import javax.swing.JTextPane;
 import javax.swing.table.DefaultTableModel;
 
+import org.netbeans.api.settings.ConvertAsProperties;
 import org.openide.util.NbBundle;
 import org.openide.windows.TopComponent;
 
@@ -16,6 +17,8 @@ import org.openide.windows.TopComponent;
  * Panel with three tabs: element counts, a per-scene schedule table and a free text pane.
  */
 @SuppressWarnings("serial")
+@ConvertAsProperties(dtd = "-//org.zenvonia.main//properties//EN", autostore = false)
+@TopComponent.Registration(mode = "properties", openAtStartup = true)
 @TopComponent.Description(
         preferredID = "propertiesTopComponent",
 persistenceType = TopComponent.PERSISTENCE_ALWAYS
