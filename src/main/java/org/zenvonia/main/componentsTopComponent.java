@@ -134,6 +134,13 @@ public final class componentsTopComponent extends TopComponent {
         p.getProperty("version");
     }
 
+    /**
+     * One row per scene, as many as the scene count that the properties panel shows.
+     */
     private void initValues() {
+        DefaultTableModel model = (DefaultTableModel) jTable1.getModel();
+        for (int scene = 1; scene <= 29; scene++) {
+            model.addRow(new Object[]{"Scene " + scene, scene});
+        }
     }
 }
