@@ -60,6 +60,8 @@ public final class projectsTopComponent extends TopComponent implements Explorer
         map.put("paste-from-clipboard", ExplorerUtils.actionPaste(explorerManager));
         // Passing true makes delete ask for confirmation first.
         map.put("delete", ExplorerUtils.actionDelete(explorerManager, true));
+        // The selected nodes and this action map become the program's context.
+        associateLookup(ExplorerUtils.createLookup(explorerManager, map));
 
         // Setting the root last lets the tree view show the project directory as soon as the
         // window opens.
