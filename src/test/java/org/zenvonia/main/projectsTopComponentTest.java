@@ -33,8 +33,10 @@ public class projectsTopComponentTest {
         EventQueue.invokeAndWait(() -> component = new projectsTopComponent());
     }
 
-    private Node child(Node parent, String name) {
-        return parent.getChildren().findChild(name);
+    private void select(String name) throws Exception {
+        Node root = component.getExplorerManager().getRootContext();
+        root.getChildren().getNodes(true);
+        component.getExplorerManager().setSelectedNodes(new Node[]{root.getChildren().findChild(name)});
     }
 
     @Test
@@ -46,9 +48,7 @@ public class projectsTopComponentTest {
 
     @Test
     public void selectionBecomesTheContext() throws Exception {
-        Node root = component.getExplorerManager().getRootContext();
-        root.getChildren().getNodes(true);
-        component.getExplorerManager().setSelectedNodes(new Node[]{child(root, "notes.txt")});
+        select("notes.txt");
         EventQueue.invokeAndWait(() -> { });
         DataObject selected = component.getLookup().lookup(DataObject.class);
         assertEquals("notes.txt", selected.getPrimaryFile().getNameExt());
@@ -56,11 +56,9 @@ public class projectsTopComponentTest {
 
     @Test
     public void copyAndPasteIntoAFolder() throws Exception {
-        Node root = component.getExplorerManager().getRootContext();
-        root.getChildren().getNodes(true);
-        component.getExplorerManager().setSelectedNodes(new Node[]{child(root, "notes.txt")});
+        select("notes.txt");
         component.getActionMap().get("copy-to-clipboard").actionPerformed(null);
-        component.getExplorerManager().setSelectedNodes(new Node[]{child(root, "Script")});
+        select("Script");
         Action paste = component.getActionMap().get("paste-from-clipboard");
         for (int i = 0; i < 100 && !paste.isEnabled(); i++) {
             Thread.sleep(100);
