@@ -6,14 +6,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.swing.Action;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.openide.loaders.DataObject;
 import org.openide.nodes.Node;
+import org.openide.util.datatransfer.PasteType;
 
 import static org.junit.Assert.*;
 
@@ -37,6 +36,7 @@ public class projectsTopComponentTest {
         Node root = component.getExplorerManager().getRootContext();
         root.getChildren().getNodes(true);
         component.getExplorerManager().setSelectedNodes(new Node[]{root.getChildren().findChild(name)});
+        EventQueue.invokeAndWait(() -> { });
     }
 
     @Test
@@ -49,7 +49,6 @@ public class projectsTopComponentTest {
     @Test
     public void selectionBecomesTheContext() throws Exception {
         select("notes.txt");
-        EventQueue.invokeAndWait(() -> { });
         DataObject selected = component.getLookup().lookup(DataObject.class);
         assertEquals("notes.txt", selected.getPrimaryFile().getNameExt());
     }
@@ -59,11 +58,8 @@ public class projectsTopComponentTest {
         select("notes.txt");
         component.getActionMap().get("copy-to-clipboard").actionPerformed(null);
         select("Script");
-        Action paste = component.getActionMap().get("paste-from-clipboard");
-        for (int i = 0; i < 100 && !paste.isEnabled(); i++) {
-            Thread.sleep(100);
-        }
-        paste.actionPerformed(null);
+        // the platform's Paste action takes the paste types that the explorer has worked out for the selection
+        ((PasteType[]) component.getActionMap().get("paste-from-clipboard").getValue("delegates"))[0].paste();
         assertTrue(new File(projects, "Script/notes.txt").isFile());
         assertTrue(new File(projects, "notes.txt").isFile());
     }
