@@ -52,7 +52,7 @@ public final class componentsTopComponent extends TopComponent {
             @Override
             public void valueChanged(ListSelectionEvent e) {
                 // scene numbers are 1-based, table rows 0-based
-                String scene = Integer.toString((jTable1.getSelectedRow()) + 1);
+                String scene = Integer.toString(jTable1.getSelectedRow() + 1);
                 // The dialog is modal and centred over the main window held in mainFrame.
                 JOptionPane.showMessageDialog(mainFrame, "Scene " + scene + " has been selected.", "Loading...Scene " + scene, JOptionPane.WARNING_MESSAGE);
             }
