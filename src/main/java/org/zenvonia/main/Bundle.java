@@ -11,7 +11,7 @@ class Bundle {
         return NbBundle.getMessage(Bundle.class, "CTL_Help");
     }
 
-    private void Bundle() {
+    private Bundle() {
     }
 
 }
