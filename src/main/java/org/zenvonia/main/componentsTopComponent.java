@@ -18,6 +18,12 @@ import org.openide.util.NbBundle;
 import org.openide.windows.TopComponent;
 import org.openide.windows.WindowManager;
 
+/**
+ * This component has the sole purpose of displaying various selectable
+ * components/options/functionalities compiled as a navigation tool. It hast the
+ * ability to be slid to and from in order to save space on the screen and open
+ * up other dialogs that might need more space.
+ */
 @SuppressWarnings("serial")
 @ConvertAsProperties(dtd = "-//org.zenvonia.main//components//EN", autostore = false)
 @TopComponent.Registration(mode = "leftSlidingSide", openAtStartup = true)
@@ -25,12 +31,6 @@ import org.openide.windows.WindowManager;
         preferredID = "componentsTopComponent",
 persistenceType = TopComponent.PERSISTENCE_ALWAYS
         )
-/**
- * This component has the sole purpose of displaying various selectable
- * components/options/functionalities compiled as a navigation tool. It hast the
- * ability to be slid to and from in order to save space on the screen and open
- * up other dialogs that might need more space.
- */
 public final class componentsTopComponent extends TopComponent {
 
     private JScrollPane jScrollPane1;

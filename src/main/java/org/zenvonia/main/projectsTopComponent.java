@@ -19,6 +19,12 @@ import org.openide.windows.TopComponent;
 
 import writer.DefaultProperties;
 
+/**
+ * The TopComponent which is used to define the project explorer
+ * tree. This component possesses 2 main components. The ExplorerManager which handles Nodes and the
+ * BeanTreeView which lists the Node Hierarchy. The root node is built from the default
+ * projects directory.
+ */
 @SuppressWarnings("serial")
 @ConvertAsProperties(dtd = "-//org.zenvonia.main//projects//EN", autostore = false)
 @TopComponent.Registration(mode = "explorer", openAtStartup = true)
@@ -26,12 +32,6 @@ import writer.DefaultProperties;
         preferredID = "projectsTopComponent",
 persistenceType = TopComponent.PERSISTENCE_ALWAYS
         )
-/**
- * The TopComponent which is used to define the project explorer
- * tree. This component possesses 2 main components. The ExplorerManager which handles Nodes and the
- * BeanTreeView which lists the Node Hierarchy. The root node is built from the default
- * projects directory.
- */
 public final class projectsTopComponent extends TopComponent implements ExplorerManager.Provider { //makes Explorer aware of data
 
     /**
